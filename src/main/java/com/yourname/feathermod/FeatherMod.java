@@ -66,7 +66,7 @@ public class FeatherMod {
         double r = Math.random() * 100; // 0–100
         // The random value is below 100, so this branch is taken about 90% of the time.
         if (r < 90) return "HAHAHAHA";
-        if (r < 100) return "teeheehee";
+        if (r < 99.9) return "teeheehee";
         if (r < 100.1) return "Can't get out. Help!";
         return "HAHAHAHA"; // güvenlik için
     }

@@ -27,7 +27,7 @@ public class ExampleTest {
         var out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         main(("Alex" + " Steve".repeat(7)).split(" "));
-        String laugh = "Sheep: (HAHAHAHA|teeheehee)\n";
+        String laugh = "Sheep: (HAHAHAHA|teeheehee|Can't get out. Help!)\n";
         String tickle = "Steve reads " + laugh + "Alex reads " + laugh + "Sheep rises at ";
         assert out.toString().matches("Sheep rises at 0.0\n(" + tickle + "0.0\n){6}" + tickle + "4.0\n") : out;
     }
